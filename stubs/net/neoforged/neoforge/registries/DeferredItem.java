@@ -1,14 +1,18 @@
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Supplier;
+
 /**
  * Stand-in for the loader's item holder: it names an item that is only made during registration.
  */
 public class DeferredItem<T> {
 	private final String id;
+	private final Supplier<? extends T> supplier;
 	private T item;
 
-	DeferredItem(String id) {
+	DeferredItem(String id, Supplier<? extends T> supplier) {
 		this.id = id;
+		this.supplier = supplier;
 	}
 
 	public String getId() {
@@ -21,7 +25,7 @@ public class DeferredItem<T> {
 		return item;
 	}
 
-	void bind(T item) {
-		this.item = item;
+	void bind() {
+		item = supplier.get();
 	}
 }

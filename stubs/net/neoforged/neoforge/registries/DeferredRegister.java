@@ -20,24 +20,19 @@ public class DeferredRegister {
 	public static class Items {
 		private final String namespace;
 		private final List<DeferredItem<Item>> entries = new ArrayList<>();
-		private final List<Supplier<? extends Item>> suppliers = new ArrayList<>();
 
 		Items(String namespace) {
 			this.namespace = namespace;
 		}
 
 		public DeferredItem<Item> register(String name, Supplier<? extends Item> supplier) {
-			DeferredItem<Item> holder = new DeferredItem<>(namespace + ":" + name);
+			DeferredItem<Item> holder = new DeferredItem<>(namespace + ":" + name, supplier);
 			entries.add(holder);
-			suppliers.add(supplier);
 			return holder;
 		}
 
 		public void register(IEventBus bus) {
-			bus.addListener(RegisterEvent.class, event -> {
-				for (int i = 0; i < entries.size(); i++)
-					entries.get(i).bind(suppliers.get(i).get());
-			});
+			bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredItem::bind));
 		}
 
 		public List<DeferredItem<Item>> getEntries() {
