@@ -1,5 +1,6 @@
 package net.mcreator.zealotry.init;
 
+import net.mcreator.zealotry.ZealotryMod;
 import net.mcreator.zealotry.item.CratedbaconsandwichItem;
 import net.mcreator.zealotry.item.CratedchickensandwichItem;
 import net.mcreator.zealotry.item.CratedeggsandwichItem;
@@ -24,7 +25,7 @@ public class ZealotryModItems {
 	 * The namespace string must match the mod id, or every registry name below ends up under a
 	 * different namespace.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("zealotry");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(ZealotryMod.MODID);
 	/**
 	 * Registry names are lowercase with underscores and must stay unique within the namespace.
 	 * Renaming one breaks saved items and the asset and recipe files keyed to it.
